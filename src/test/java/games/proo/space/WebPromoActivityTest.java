@@ -87,6 +87,11 @@ public class WebPromoActivityTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://promo.example/details", opened.getDataString());
+
+        // With no browser installed the tap is lost, not the screen.
+        shadowOf(app).checkActivities(true);
+        view(4).performClick();
+        assertFalse(activity.isFinishing());
     }
 
     @Test
@@ -102,6 +107,12 @@ public class WebPromoActivityTest {
         assertFalse(shadowOf(webView).getWebViewClient()
                 .shouldOverrideUrlLoading(webView, request(link, false)));
         assertNull(shadowOf(app).getNextStartedActivity());
+
+        // A link that no installed app handles must not crash the screen.
+        shadowOf(app).checkActivities(true);
+        assertTrue(shadowOf(webView).getWebViewClient()
+                .shouldOverrideUrlLoading(webView, request(Uri.parse("nohandler:page"), true)));
+        assertFalse(activity.isFinishing());
     }
 
     private static WebResourceRequest request(Uri url, boolean gesture) {
