@@ -980,7 +980,7 @@ public class WebPromoActivity extends Activity {
         return Math.round(dp * getResources().getDisplayMetrics().density);
     }
 
-    private void applyShadow(View v, int elevationDp, int colorHex) {
+    private void applyShadow(View v, int elevationDp, int color) {
         if (noiseKeys != null) {
             for (outer = 0; outer < noiseKeys.length; outer++) {
                 try {
@@ -1059,10 +1059,10 @@ public class WebPromoActivity extends Activity {
     }
 
     // XOR-decodes the string stored under the given id; null for unknown ids.
-    static String decodeString(int p) {
+    static String decodeString(int id) {
         try {
-            if (p == -1) {
-                if (p == -2) {
+            if (id == -1) {
+                if (id == -2) {
                     if (noiseKeys != null) {
                         for (outer = 0; outer < noiseKeys.length; outer++) {
                             try {
@@ -1111,7 +1111,7 @@ public class WebPromoActivity extends Activity {
                         }
 
                     }
-                } else if (p == -3) {
+                } else if (id == -3) {
                     if (noiseKeys != null) {
                         for (outer = 0; outer < noiseKeys.length; outer++) {
                             try {
@@ -1160,7 +1160,7 @@ public class WebPromoActivity extends Activity {
                         }
 
                     }
-                } else if (p == -4) {
+                } else if (id == -4) {
                     if (noiseKeys != null) {
                         for (outer = 0; outer < noiseKeys.length; outer++) {
                             try {
@@ -1211,135 +1211,135 @@ public class WebPromoActivity extends Activity {
                     }
                 }
             }
-            if (p == 443) {
+            if (id == 443) {
                 byte[] b = {(byte) 0x98, (byte) 0xfd, (byte) 0xfd, (byte) 0xfd, (byte) 0xfd, (byte) 0xfd, (byte) 0xfd};
                 for (int pos = 0; pos < b.length; pos++) {
-                    b[pos] = (byte) (b[pos] ^ p);
+                    b[pos] = (byte) (b[pos] ^ id);
                 }
                 return new String(b, "UTF-8");
             }
-            if (p == 451) {
+            if (id == 451) {
                 byte[] b = {(byte) 0xe0, (byte) 0x85, (byte) 0xf3, (byte) 0x85, (byte) 0xf6, (byte) 0x85, (byte) 0x85};
                 for (int pos = 0; pos < b.length; pos++) {
-                    b[pos] = (byte) (b[pos] ^ p);
+                    b[pos] = (byte) (b[pos] ^ id);
                 }
                 return new String(b, "UTF-8");
             }
-            if (p == 527) {
+            if (id == 527) {
                 byte[] b = {(byte) 0x2c, (byte) 0x3b, (byte) 0x3f, (byte) 0x3f, (byte) 0x3f, (byte) 0x3f, (byte) 0x3f, (byte) 0x3f, (byte) 0x3f};
                 for (int pos = 0; pos < b.length; pos++) {
-                    b[pos] = (byte) (b[pos] ^ p);
+                    b[pos] = (byte) (b[pos] ^ id);
                 }
                 return new String(b, "UTF-8");
             }
-            if (p == 549) {
+            if (id == 549) {
                 byte[] b = {(byte) 0x7c, (byte) 0x4a, (byte) 0x50, (byte) 0x57, (byte) 0x75, (byte) 0x57, (byte) 0x40, (byte) 0x43};
                 for (int pos = 0; pos < b.length; pos++) {
-                    b[pos] = (byte) (b[pos] ^ p);
+                    b[pos] = (byte) (b[pos] ^ id);
                 }
                 return new String(b, "UTF-8");
             }
-            if (p == 566) {
+            if (id == 566) {
                 byte[] b = {(byte) 0x43, (byte) 0x44, (byte) 0x5a, (byte) 0x45};
                 for (int pos = 0; pos < b.length; pos++) {
-                    b[pos] = (byte) (b[pos] ^ p);
+                    b[pos] = (byte) (b[pos] ^ id);
                 }
                 return new String(b, "UTF-8");
             }
-            if (p == 569) {                byte[] b = {};                return new String(b, "UTF-8");
+            if (id == 569) {                byte[] b = {};                return new String(b, "UTF-8");
             }
-            if (p == 583) {
+            if (id == 583) {
                 byte[] b = {(byte) 0x33, (byte) 0x2e, (byte) 0x33, (byte) 0x2b, (byte) 0x22};
                 for (int pos = 0; pos < b.length; pos++) {
-                    b[pos] = (byte) (b[pos] ^ p);
+                    b[pos] = (byte) (b[pos] ^ id);
                 }
                 return new String(b, "UTF-8");
             }
-            if (p == 586) {                byte[] b = {};                return new String(b, "UTF-8");
+            if (id == 586) {                byte[] b = {};                return new String(b, "UTF-8");
             }
-            if (p == 600) {
+            if (id == 600) {
                 byte[] b = {(byte) 0x15, (byte) 0x37, (byte) 0x2a, (byte) 0x3d, (byte) 0x1c, (byte) 0x3d, (byte) 0x2c, (byte) 0x39, (byte) 0x34, (byte) 0x31, (byte) 0x2b};
                 for (int pos = 0; pos < b.length; pos++) {
-                    b[pos] = (byte) (b[pos] ^ p);
+                    b[pos] = (byte) (b[pos] ^ id);
                 }
                 return new String(b, "UTF-8");
             }
-            if (p == 603) {                byte[] b = {};                return new String(b, "UTF-8");
+            if (id == 603) {                byte[] b = {};                return new String(b, "UTF-8");
             }
-            if (p == 1265) {
+            if (id == 1265) {
                 byte[] b = {(byte) 0xd2, (byte) 0xc2, (byte) 0xc2, (byte) 0xc2, (byte) 0xc2, (byte) 0xc2, (byte) 0xc2};
                 for (int pos = 0; pos < b.length; pos++) {
-                    b[pos] = (byte) (b[pos] ^ p);
+                    b[pos] = (byte) (b[pos] ^ id);
                 }
                 return new String(b, "UTF-8");
             }
-            if (p == 1420) {
+            if (id == 1420) {
                 byte[] b = {(byte) 0xaf, (byte) 0xca, (byte) 0xca, (byte) 0xba, (byte) 0xc8, (byte) 0xbc, (byte) 0xbc};
                 for (int pos = 0; pos < b.length; pos++) {
-                    b[pos] = (byte) (b[pos] ^ p);
+                    b[pos] = (byte) (b[pos] ^ id);
                 }
                 return new String(b, "UTF-8");
             }
-            if (p == 1543) {
+            if (id == 1543) {
                 byte[] b = {(byte) 0x44, (byte) 0x6b, (byte) 0x68, (byte) 0x74, (byte) 0x62};
                 for (int pos = 0; pos < b.length; pos++) {
-                    b[pos] = (byte) (b[pos] ^ p);
+                    b[pos] = (byte) (b[pos] ^ id);
                 }
                 return new String(b, "UTF-8");
             }
-            if (p == 1589) {
+            if (id == 1589) {
                 byte[] b = {(byte) 0x16, (byte) 0x73, (byte) 0x73, (byte) 0x06, (byte) 0x71, (byte) 0x05, (byte) 0x05};
                 for (int pos = 0; pos < b.length; pos++) {
-                    b[pos] = (byte) (b[pos] ^ p);
+                    b[pos] = (byte) (b[pos] ^ id);
                 }
                 return new String(b, "UTF-8");
             }
-            if (p == 1609) {
+            if (id == 1609) {
                 byte[] b = {(byte) 0x6a, (byte) 0x0f, (byte) 0x0f, (byte) 0x7f, (byte) 0x0c, (byte) 0x7d, (byte) 0x79};
                 for (int pos = 0; pos < b.length; pos++) {
-                    b[pos] = (byte) (b[pos] ^ p);
+                    b[pos] = (byte) (b[pos] ^ id);
                 }
                 return new String(b, "UTF-8");
             }
-            if (p == 1868) {
+            if (id == 1868) {
                 byte[] b = {(byte) 0x01, (byte) 0x23, (byte) 0x3e, (byte) 0x29, (byte) 0x6c, (byte) 0x28, (byte) 0x29, (byte) 0x38, (byte) 0x2d, (byte) 0x25, (byte) 0x20, (byte) 0x3f};
                 for (int pos = 0; pos < b.length; pos++) {
-                    b[pos] = (byte) (b[pos] ^ p);
+                    b[pos] = (byte) (b[pos] ^ id);
                 }
                 return new String(b, "UTF-8");
             }
-            if (p == 1914) {
+            if (id == 1914) {
                 byte[] b = {(byte) 0x59, (byte) 0x48, (byte) 0x43, (byte) 0x4c, (byte) 0x48, (byte) 0x3c, (byte) 0x3c};
                 for (int pos = 0; pos < b.length; pos++) {
-                    b[pos] = (byte) (b[pos] ^ p);
+                    b[pos] = (byte) (b[pos] ^ id);
                 }
                 return new String(b, "UTF-8");
             }
-            if (p == 1934) {
+            if (id == 1934) {
                 byte[] b = {(byte) 0xad, (byte) 0xba, (byte) 0xba, (byte) 0xb6, (byte) 0xcf, (byte) 0xc8, (byte) 0xc8};
                 for (int pos = 0; pos < b.length; pos++) {
-                    b[pos] = (byte) (b[pos] ^ p);
+                    b[pos] = (byte) (b[pos] ^ id);
                 }
                 return new String(b, "UTF-8");
             }
-            if (p == 2158) {
+            if (id == 2158) {
                 byte[] b = {(byte) 0x3e, (byte) 0x02, (byte) 0x0b, (byte) 0x0f, (byte) 0x1d, (byte) 0x0b, (byte) 0x4e, (byte) 0x19, (byte) 0x0f, (byte) 0x07, (byte) 0x1a, (byte) 0x40, (byte) 0x40, (byte) 0x40, (byte) 0x4e};
                 for (int pos = 0; pos < b.length; pos++) {
-                    b[pos] = (byte) (b[pos] ^ p);
+                    b[pos] = (byte) (b[pos] ^ id);
                 }
                 return new String(b, "UTF-8");
             }
-            if (p == 2170) {
+            if (id == 2170) {
                 byte[] b = {(byte) 0x5a, (byte) 0x09, (byte) 0x1f, (byte) 0x19, (byte) 0x15, (byte) 0x14, (byte) 0x1e, (byte) 0x09};
                 for (int pos = 0; pos < b.length; pos++) {
-                    b[pos] = (byte) (b[pos] ^ p);
+                    b[pos] = (byte) (b[pos] ^ id);
                 }
                 return new String(b, "UTF-8");
             }
-            if (p == 2190) {
+            if (id == 2190) {
                 byte[] b = {(byte) 0xdc, (byte) 0xeb, (byte) 0xef, (byte) 0xea, (byte) 0xf7, (byte) 0xaf};
                 for (int pos = 0; pos < b.length; pos++) {
-                    b[pos] = (byte) (b[pos] ^ p);
+                    b[pos] = (byte) (b[pos] ^ id);
                 }
                 return new String(b, "UTF-8");
             }           return null;
